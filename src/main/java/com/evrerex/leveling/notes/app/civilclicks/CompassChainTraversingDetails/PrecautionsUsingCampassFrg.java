@@ -1,0 +1,26 @@
+package com.evrerex.leveling.notes.app.civilclicks.CompassChainTraversingDetails;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evrerex.leveling.notes.app.civilclicks.R;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class PrecautionsUsingCampassFrg extends Fragment {
+
+    public PrecautionsUsingCampassFrg() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_precautions_using_campass, container, false);
+    }
+}

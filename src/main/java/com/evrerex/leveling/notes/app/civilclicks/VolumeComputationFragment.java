@@ -1,0 +1,111 @@
+package com.evrerex.leveling.notes.app.civilclicks;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.evrerex.leveling.notes.app.civilclicks.VolumeComputationDetails.DeterminingCapacityReserviorFrag;
+import com.evrerex.leveling.notes.app.civilclicks.VolumeComputationDetails.ExtentOfEarthFragment;
+import com.evrerex.leveling.notes.app.civilclicks.VolumeComputationDetails.MassHualGiagamFragmet;
+import com.evrerex.leveling.notes.app.civilclicks.VolumeComputationDetails.VolumeEarthWorkFragment;
+import com.evrerex.leveling.notes.app.civilclicks.VolumeComputationDetails.VolumeOfBorrowPitsFragment;
+
+/**
+ * The Volume Computation section: one row a topic, each opening that topic's page.
+ */
+public class VolumeComputationFragment extends Fragment {
+    /**
+     * Counts taps on any item since the last interstitial; onCreateView does not reset it.
+     */
+    int counter=0;
+    ShowInterstitial showInterstitial;
+
+    public VolumeComputationFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        showInterstitial=new ShowInterstitial(getActivity());
+        View rootView = inflater.inflate(R.layout.fragment_volume_computation,
+                container, false);
+        // Item order must match the position branches in the click listener.
+        String []mobileArray={"Volume of Earth Work","Volume of Borrow Pits","Capacity of a Reservoir","Extent of Earth Work","Mass Haul Diagram"};
+
+        ListView lv=(ListView)rootView.findViewById(R.id.list_view);
+        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
+
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parentView, View view, int position, long id) {
+
+                // Each branch counts the tap, replaces the activity's container with the topic and
+                // adds it to the back stack; every second tap also shows an interstitial.
+                if (position==0) {
+
+                    counter++;
+                    VolumeEarthWorkFragment fagment = new VolumeEarthWorkFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    if (counter==2)
+                    {
+                        showInterstitial.showInterstitial();
+                        counter=0;
+                    }
+                }
+                else if (position==1) {
+
+                    counter++;
+                    VolumeOfBorrowPitsFragment fagment = new VolumeOfBorrowPitsFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    if (counter==2)
+                    {
+                        showInterstitial.showInterstitial();
+                        counter=0;
+                    }
+                }
+                else if (position==2) {
+
+                    counter++;
+                    DeterminingCapacityReserviorFrag fagment = new DeterminingCapacityReserviorFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    if (counter==2)
+                    {
+                        showInterstitial.showInterstitial();
+                        counter=0;
+                    }
+                }
+                else if (position==3) {
+
+                    counter++;
+                    ExtentOfEarthFragment fagment = new ExtentOfEarthFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    if (counter==2)
+                    {
+                        showInterstitial.showInterstitial();
+                        counter=0;
+                    }
+                }
+                else if (position==4) {
+
+                    counter++;
+                    MassHualGiagamFragmet fagment = new MassHualGiagamFragmet();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    if (counter==2)
+                    {
+                        showInterstitial.showInterstitial();
+                        counter=0;
+                    }
+                }
+            }
+        });
+        lv.setAdapter(adapter);
+
+        return rootView;
+    }
+}
