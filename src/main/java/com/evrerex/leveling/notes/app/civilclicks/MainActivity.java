@@ -92,9 +92,10 @@ public class MainActivity extends BaseActivityForAds {
         });
 
         MainFragment mainFragment = new MainFragment();
-        // The container starts empty here, so add is used. A later PRIVACY POLICY tap swaps this
-        // fragment out with replace.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, mainFragment).commit();
+        // The container starts empty on a fresh start, so add is used. On a recreate the restored
+        // fragments stay. A later PRIVACY POLICY tap swaps this fragment out with replace.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.container, mainFragment).commit();
 
         setupAdAtBottom();
 

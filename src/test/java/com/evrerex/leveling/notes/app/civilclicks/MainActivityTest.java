@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -120,6 +121,13 @@ public class MainActivityTest {
             back();
             assertTrue(shown() instanceof MainFragment);
         }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        click(2);
+        activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertSame(CompassChainFragment.class, shown().getClass());
+        assertEquals(1, ((FrameLayout) activity.findViewById(R.id.container)).getChildCount());
     }
 
     @Test
