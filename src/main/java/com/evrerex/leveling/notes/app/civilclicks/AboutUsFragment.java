@@ -52,7 +52,7 @@ public class AboutUsFragment extends Fragment {
         };
         ss.setSpan(clk,20, 46, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tv1 = (TextView) rootView.findViewById(R.id.tv3);
+        TextView tv1 = rootView.findViewById(R.id.tv3);
 
         tv1.setText(ss);
         // Without LinkMovementMethod, the TextView does not pass touches to the ClickableSpan, so
@@ -80,7 +80,7 @@ public class AboutUsFragment extends Fragment {
         // "(" is at 17, so 18 to 53 covers exactly the 35-character URL inside the parentheses.
         ss2.setSpan(clk1,18, 53, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView tv2 = (TextView) rootView.findViewById(R.id.tv5);
+        TextView tv2 = rootView.findViewById(R.id.tv5);
 
         tv2.setText(ss2);
         tv2.setMovementMethod(LinkMovementMethod.getInstance());

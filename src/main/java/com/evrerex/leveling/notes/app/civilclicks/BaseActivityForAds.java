@@ -38,7 +38,7 @@ public class BaseActivityForAds extends AppCompatActivity {
     @SuppressLint("NewApi")
     protected void setupAdAtBottom() {
         //Find the activity's content container
-        content = (FrameLayout) this.findViewById(android.R.id.content);
+        content = this.findViewById(android.R.id.content);
 
         // Inflating with a null parent drops the layout params of the XML root, which is why
         // params are set explicitly below.
@@ -58,7 +58,7 @@ public class BaseActivityForAds extends AppCompatActivity {
         content.addView(adContainer);
         // ad_layout must contain an AdView with id adView. Otherwise the lookup returns null and
         // the next line throws.
-        AdView mAdView = (AdView)adContainer. findViewById(R.id.adView);
+        AdView mAdView = adContainer.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

@@ -46,7 +46,7 @@ public class CompassChainFragment extends Fragment {
                 ,"Bearing Of Lines ","Plotting Traverse Survey","Precautions in using Compass"};
 
 
-        ListView lv=(ListView)rootView.findViewById(R.id.list_view);
+        ListView lv=rootView.findViewById(R.id.list_view);
         ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
 
 

@@ -48,7 +48,7 @@ public class DistanceMeasureFragment extends Fragment {
                 ,"Chaining a Sloping Ground ","Errors in Chaining","Tape Corrections"};
 
 
-        ListView lv=(ListView)rootView.findViewById(R.id.list_view);
+        ListView lv=rootView.findViewById(R.id.list_view);
         ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
 
 

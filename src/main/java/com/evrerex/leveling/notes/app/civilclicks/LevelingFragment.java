@@ -65,7 +65,7 @@ public class LevelingFragment extends Fragment {
                 "Precision of Leveling", "Leveling Difficulties","Contour Drawing" ,
                 "Setting out Grades for Sewers ", "" };
 
-        ListView lv = (ListView) v.findViewById(R.id.list_view);
+        ListView lv = v.findViewById(R.id.list_view);
         ArrayAdapter<String> itemsAdapter =
                 new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, items);
 

@@ -48,7 +48,7 @@ public class LevelsOfAdjustFragment extends Fragment {
                 "Adjustment of Y Level", "Adjustment of Tilting Level",
                 "Adjustment of Zeiss Level", "Adjustment of Automatic Level"};
 
-        ListView lv = (ListView) v.findViewById(R.id.list_view);
+        ListView lv = v.findViewById(R.id.list_view);
         ArrayAdapter<String> itemsAdapter =
                 new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, items);
 

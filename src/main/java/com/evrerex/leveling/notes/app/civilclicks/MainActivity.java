@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivityForAds {
             editor.commit();
         }
 
-        final Button shareBtn = (Button) findViewById(R.id.shareBtn);
+        final Button shareBtn = findViewById(R.id.shareBtn);
         // Hidden from the start, so the listener below runs only if the button is made visible
         // again.
         shareBtn.setVisibility(View.GONE);

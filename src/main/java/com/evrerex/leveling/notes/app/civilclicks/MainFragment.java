@@ -26,7 +26,7 @@ public class MainFragment extends Fragment {
         String[] sections = {"Leveling", "Levels of Adjustment", "Compass and Chain Traversing",
                 "Distance Measurement", "Trigonometrical Levelling", "Volume Computation", "About Us"};
 
-        ListView lv = (ListView) rootView.findViewById(R.id.list_view);
+        ListView lv = rootView.findViewById(R.id.list_view);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, sections);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

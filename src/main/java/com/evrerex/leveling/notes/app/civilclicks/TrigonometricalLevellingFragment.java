@@ -38,7 +38,7 @@ public class TrigonometricalLevellingFragment extends Fragment {
         // Item order must match the position branches in the click listener.
         String []mobileArray={"Trigonometrical Levelling","Methods of Trigonometrical Levelling","Indirect Levelling","Levelling on Steep Ground","Problems on Trigonometrical Levelling"};
 
-        ListView lv=(ListView)rootView.findViewById(R.id.list_view);
+        ListView lv=rootView.findViewById(R.id.list_view);
         ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

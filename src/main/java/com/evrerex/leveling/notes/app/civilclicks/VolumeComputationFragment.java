@@ -38,7 +38,7 @@ public class VolumeComputationFragment extends Fragment {
         // Item order must match the position branches in the click listener.
         String []mobileArray={"Volume of Earth Work","Volume of Borrow Pits","Capacity of a Reservoir","Extent of Earth Work","Mass Haul Diagram"};
 
-        ListView lv=(ListView)rootView.findViewById(R.id.list_view);
+        ListView lv=rootView.findViewById(R.id.list_view);
         ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -194,10 +194,10 @@ public class MainActivityTest {
     @Test
     public void bannerLiesOverTheBottomOfTheContent() {
         agreed();
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         View page = content.getChildAt(0);
         View bar = content.getChildAt(content.getChildCount() - 1);
-        AdView adView = (AdView) bar.findViewById(R.id.adView);
+        AdView adView = bar.findViewById(R.id.adView);
         assertEquals(View.VISIBLE, adView.getVisibility());
         assertTrue(adView.getChildCount() > 0);
         assertTrue(bar.getHeight() > 0);
