@@ -22,11 +22,11 @@ public class BaseActivityForAds extends AppCompatActivity {
     }
 
 
-    private void setSpaceForAd(int bottombottomMarginInDP) {
+    private void setSpaceForAd(int bottomMargin) {
         //View is your content Container layout, e.g. RelativeLayout
         View contentView = content.getChildAt(0);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) contentView.getLayoutParams();
-        layoutParams.bottomMargin = bottombottomMarginInDP;
+        layoutParams.bottomMargin = bottomMargin;
         contentView.setLayoutParams(layoutParams);
     }
 
@@ -58,9 +58,9 @@ public class BaseActivityForAds extends AppCompatActivity {
         content.addView(adContainer);
         // ad_layout must contain an AdView with id adView. Otherwise the lookup returns null and
         // the next line throws.
-        AdView mAdView = adContainer.findViewById(R.id.adView);
+        AdView adView = adContainer.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.setVisibility(View.VISIBLE);
-        mAdView.loadAd(adRequest);
+        adView.setVisibility(View.VISIBLE);
+        adView.loadAd(adRequest);
     }
 }

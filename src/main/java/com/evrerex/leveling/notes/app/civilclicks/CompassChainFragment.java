@@ -41,13 +41,13 @@ public class CompassChainFragment extends Fragment {
         // Item order must match the position branches in the click listener. Index 0 opens
         // MethodsTraversingFrag and index 7 opens PrecautionsUsingCampassFrg. An item added here
         // without a matching branch does nothing on tap and leaves counter unchanged.
-        String []mobileArray={"Methods Of Traversing","Instrument for Measurement Of Angle","Prismatic Compass","Method Of Using Prismatic Compass ","Surveyors Compass"
+        String []items={"Methods Of Traversing","Instrument for Measurement Of Angle","Prismatic Compass","Method Of Using Prismatic Compass ","Surveyors Compass"
 
                 ,"Bearing Of Lines ","Plotting Traverse Survey","Precautions in using Compass"};
 
 
         ListView lv=rootView.findViewById(R.id.list_view);
-        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
+        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,items);
 
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -62,10 +62,10 @@ public class CompassChainFragment extends Fragment {
                 if (position==0) {
 
                     counter++;
-                    MethodsTraversingFrag fagment = new MethodsTraversingFrag();
+                    MethodsTraversingFrag fragment = new MethodsTraversingFrag();
                     // Uses the activity's fragment manager, not the child manager, so
                     // R.id.container is looked up in the activity layout.
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         // The topic transaction is committed before this call, so the topic opens
@@ -78,8 +78,8 @@ public class CompassChainFragment extends Fragment {
                 else if (position==1) {
 
                     counter++;
-                    InstrumentsMeasurmentAngel fagment = new InstrumentsMeasurmentAngel();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container, fagment).addToBackStack(null).commit();
+                    InstrumentsMeasurmentAngel fragment = new InstrumentsMeasurmentAngel();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -90,8 +90,8 @@ public class CompassChainFragment extends Fragment {
                 } else if (position==2) {
 
                     counter++;
-                    PrismaticCompassFrag fagment = new PrismaticCompassFrag();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    PrismaticCompassFrag fragment = new PrismaticCompassFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -101,8 +101,8 @@ public class CompassChainFragment extends Fragment {
                 else if (position==3) {
 
                     counter++;
-                    MehtodsUsingPrameticCompassFrag fagment = new MehtodsUsingPrameticCompassFrag();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    MehtodsUsingPrameticCompassFrag fragment = new MehtodsUsingPrameticCompassFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -112,8 +112,8 @@ public class CompassChainFragment extends Fragment {
                 else if (position==4) {
 
                     counter++;
-                    SurveyorsCompassFagment fagment = new SurveyorsCompassFagment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    SurveyorsCompassFagment fragment = new SurveyorsCompassFagment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -123,8 +123,8 @@ public class CompassChainFragment extends Fragment {
                 else if (position==5) {
 
                     counter++;
-                    BearingLinesFragment fagment = new BearingLinesFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    BearingLinesFragment fragment = new BearingLinesFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -134,8 +134,8 @@ public class CompassChainFragment extends Fragment {
                 else if (position==6) {
 
                     counter++;
-                    PlottingTraversSurvyFrag fagment = new PlottingTraversSurvyFrag();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    PlottingTraversSurvyFrag fragment = new PlottingTraversSurvyFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -145,8 +145,8 @@ public class CompassChainFragment extends Fragment {
                 else if (position==7) {
 
                     counter++;
-                    PrecautionsUsingCampassFrg fagment = new PrecautionsUsingCampassFrg();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    PrecautionsUsingCampassFrg fragment = new PrecautionsUsingCampassFrg();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();

@@ -43,13 +43,13 @@ public class DistanceMeasureFragment extends Fragment {
         // DirectMeasurementFrament and position 7 opens TapeCorrectionsFragment. Reordering or
         // inserting entries requires the same change to the branches. A position with no branch is
         // ignored and is not counted.
-        String []mobileArray={"Direct Measurement","Instrument for Measuring Distance","Instruments for Marking Stations","Ranging out Survey Lines","Chaining a Line"
+        String []items={"Direct Measurement","Instrument for Measuring Distance","Instruments for Marking Stations","Ranging out Survey Lines","Chaining a Line"
 
                 ,"Chaining a Sloping Ground ","Errors in Chaining","Tape Corrections"};
 
 
         ListView lv=rootView.findViewById(R.id.list_view);
-        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
+        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,items);
 
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -64,10 +64,10 @@ public class DistanceMeasureFragment extends Fragment {
                 if (position==0) {
 
                     counter++;
-                    DirectMeasurementFrament fagment = new DirectMeasurementFrament();
+                    DirectMeasurementFrament fragment = new DirectMeasurementFrament();
                     // The activity's fragment manager is used, so R.id.container belongs to the
                     // activity layout, not to this fragment's view.
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         // The replace transaction has already been committed at this point, so
@@ -81,8 +81,8 @@ public class DistanceMeasureFragment extends Fragment {
                 else if (position==1) {
 
                     counter++;
-                    InstrumentMeasuringDistanceFrag fagment = new InstrumentMeasuringDistanceFrag();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    InstrumentMeasuringDistanceFrag fragment = new InstrumentMeasuringDistanceFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -92,8 +92,8 @@ public class DistanceMeasureFragment extends Fragment {
                 } else if (position==2) {
 
                     counter++;
-                    InstrumentsMarkingStationsFarg fagment = new InstrumentsMarkingStationsFarg();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    InstrumentsMarkingStationsFarg fragment = new InstrumentsMarkingStationsFarg();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -103,8 +103,8 @@ public class DistanceMeasureFragment extends Fragment {
                 else if (position==3) {
 
                     counter++;
-                    RangingSurveyLinesFrag fagment = new RangingSurveyLinesFrag();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    RangingSurveyLinesFrag fragment = new RangingSurveyLinesFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -114,8 +114,8 @@ public class DistanceMeasureFragment extends Fragment {
                 else if (position==4) {
 
                     counter++;
-                    ChaningLineFragment fagment = new ChaningLineFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    ChaningLineFragment fragment = new ChaningLineFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -125,8 +125,8 @@ public class DistanceMeasureFragment extends Fragment {
                 else if (position==5) {
 
                     counter++;
-                    ChaningSlopingGroundFragment fagment = new ChaningSlopingGroundFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    ChaningSlopingGroundFragment fragment = new ChaningSlopingGroundFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -136,8 +136,8 @@ public class DistanceMeasureFragment extends Fragment {
                 else if (position==6) {
 
                     counter++;
-                    ErrorsChaninigFragment fagment = new ErrorsChaninigFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    ErrorsChaninigFragment fragment = new ErrorsChaninigFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -148,8 +148,8 @@ public class DistanceMeasureFragment extends Fragment {
                 else if (position==7) {
 
                     counter++;
-                    TapeCorrectionsFragment fagment = new TapeCorrectionsFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    TapeCorrectionsFragment fragment = new TapeCorrectionsFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();

@@ -98,8 +98,8 @@ public class LevelsOfAdjustFragment extends Fragment {
                 }
                 else if (position == 4) {
                     counter++;
-                    AdjustmentOfTiltingLevel adjustmentTitlingLevel = new AdjustmentOfTiltingLevel();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container, adjustmentTitlingLevel).addToBackStack(null).commit();
+                    AdjustmentOfTiltingLevel adjustmentTiltingLevel = new AdjustmentOfTiltingLevel();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container, adjustmentTiltingLevel).addToBackStack(null).commit();
                     if (counter == 2) {
                         showInterstitial.showInterstitial();
                         counter = 0;

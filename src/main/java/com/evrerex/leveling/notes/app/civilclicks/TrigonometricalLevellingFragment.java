@@ -36,10 +36,10 @@ public class TrigonometricalLevellingFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_trigonometrical_levelling,
                 container, false);
         // Item order must match the position branches in the click listener.
-        String []mobileArray={"Trigonometrical Levelling","Methods of Trigonometrical Levelling","Indirect Levelling","Levelling on Steep Ground","Problems on Trigonometrical Levelling"};
+        String []items={"Trigonometrical Levelling","Methods of Trigonometrical Levelling","Indirect Levelling","Levelling on Steep Ground","Problems on Trigonometrical Levelling"};
 
         ListView lv=rootView.findViewById(R.id.list_view);
-        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
+        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,items);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -50,8 +50,8 @@ public class TrigonometricalLevellingFragment extends Fragment {
                 if (position==0) {
 
                     counter++;
-                    TrigonometricalLevellingDetailsFrag fagment = new TrigonometricalLevellingDetailsFrag();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    TrigonometricalLevellingDetailsFrag fragment = new TrigonometricalLevellingDetailsFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -61,8 +61,8 @@ public class TrigonometricalLevellingFragment extends Fragment {
                 else if (position==1) {
 
                     counter++;
-                    MethodsFraments fagment = new MethodsFraments();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    MethodsFraments fragment = new MethodsFraments();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -72,8 +72,8 @@ public class TrigonometricalLevellingFragment extends Fragment {
                 else if (position==2) {
 
                     counter++;
-                    IndirectLevelingFragment fagment = new IndirectLevelingFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    IndirectLevelingFragment fragment = new IndirectLevelingFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -83,8 +83,8 @@ public class TrigonometricalLevellingFragment extends Fragment {
                 else if (position==3) {
 
                     counter++;
-                    LevelingSteepGroundFragment fagment = new LevelingSteepGroundFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    LevelingSteepGroundFragment fragment = new LevelingSteepGroundFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -94,8 +94,8 @@ public class TrigonometricalLevellingFragment extends Fragment {
                 else if (position==4) {
 
                     counter++;
-                    ProblemsFragment fagment = new ProblemsFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    ProblemsFragment fragment = new ProblemsFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();

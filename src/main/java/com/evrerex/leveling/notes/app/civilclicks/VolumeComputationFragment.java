@@ -36,10 +36,10 @@ public class VolumeComputationFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_volume_computation,
                 container, false);
         // Item order must match the position branches in the click listener.
-        String []mobileArray={"Volume of Earth Work","Volume of Borrow Pits","Capacity of a Reservoir","Extent of Earth Work","Mass Haul Diagram"};
+        String []items={"Volume of Earth Work","Volume of Borrow Pits","Capacity of a Reservoir","Extent of Earth Work","Mass Haul Diagram"};
 
         ListView lv=rootView.findViewById(R.id.list_view);
-        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,mobileArray);
+        ArrayAdapter<String>adapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,items);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -50,8 +50,8 @@ public class VolumeComputationFragment extends Fragment {
                 if (position==0) {
 
                     counter++;
-                    VolumeEarthWorkFragment fagment = new VolumeEarthWorkFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    VolumeEarthWorkFragment fragment = new VolumeEarthWorkFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -61,8 +61,8 @@ public class VolumeComputationFragment extends Fragment {
                 else if (position==1) {
 
                     counter++;
-                    VolumeOfBorrowPitsFragment fagment = new VolumeOfBorrowPitsFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    VolumeOfBorrowPitsFragment fragment = new VolumeOfBorrowPitsFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -72,8 +72,8 @@ public class VolumeComputationFragment extends Fragment {
                 else if (position==2) {
 
                     counter++;
-                    DeterminingCapacityReserviorFrag fagment = new DeterminingCapacityReserviorFrag();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    DeterminingCapacityReserviorFrag fragment = new DeterminingCapacityReserviorFrag();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -83,8 +83,8 @@ public class VolumeComputationFragment extends Fragment {
                 else if (position==3) {
 
                     counter++;
-                    ExtentOfEarthFragment fagment = new ExtentOfEarthFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    ExtentOfEarthFragment fragment = new ExtentOfEarthFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
@@ -94,8 +94,8 @@ public class VolumeComputationFragment extends Fragment {
                 else if (position==4) {
 
                     counter++;
-                    MassHualGiagamFragmet fagment = new MassHualGiagamFragmet();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fagment).addToBackStack(null).commit();
+                    MassHualGiagamFragmet fragment = new MassHualGiagamFragmet();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container,fragment).addToBackStack(null).commit();
                     if (counter==2)
                     {
                         showInterstitial.showInterstitial();
